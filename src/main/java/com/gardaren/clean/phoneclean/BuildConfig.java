@@ -1,0 +1,5 @@
+package com.gardaren.clean.phoneclean;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
