@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		final PackageManager pm = context.getApplicationContext().getPackageManager();
@@ -36,8 +36,7 @@ public class PackagesInfo {
 		if (processName != null) {
 			// The list is captured once at construction, so apps installed or removed afterwards
 			// are not seen until a new instance is made.
-			for (Object a : appList) {
-				ApplicationInfo ai = (ApplicationInfo) a;
+			for (ApplicationInfo ai : appList) {
 				String p = ai.processName;
 				if(processName.equals(p)){
 					Log.d("SHORT: ",processName + " " + p);
